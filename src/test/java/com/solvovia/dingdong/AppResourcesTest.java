@@ -20,7 +20,7 @@ public class AppResourcesTest {
   private final Resources res = app.getResources();
 
   /** Each field's id, after checking that it names a resource of the field's type and name. */
-  static int[] ids(Resources res, Class<?> type) throws IllegalAccessException {
+  private int[] ids(Class<?> type) throws IllegalAccessException {
     Field[] fields = type.getFields();
     int[] ids = new int[fields.length];
     for (int i = 0; i < fields.length; i++) {
@@ -39,25 +39,25 @@ public class AppResourcesTest {
     assertEquals("DingDong", app.getPackageManager().getApplicationLabel(info).toString());
     assertEquals(R.mipmap.ic_launcher, info.icon);
     assertEquals(R.style.AppTheme, info.theme);
-    ids(res, R.style.class);
-    ids(res, cyvera.modules.galeria.R.style.class);
+    ids(R.style.class);
+    ids(cyvera.modules.galeria.R.style.class);
   }
 
   @Test
   public void textsAndSettingsReadBack() throws Exception {
-    ids(res, R.string.class);
+    ids(R.string.class);
     assertEquals("DingDong", res.getString(R.string.app_name));
     assertEquals("contain", res.getString(R.string.expo_splash_screen_resize_mode));
     assertEquals("false", res.getString(R.string.expo_splash_screen_status_bar_translucent));
     assertEquals("light", res.getString(R.string.expo_system_ui_user_interface_style));
     assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
-    ids(res, R.integer.class);
+    ids(R.integer.class);
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
   }
 
   @Test
   public void coloursReadBack() throws Exception {
-    ids(res, R.color.class);
+    ids(R.color.class);
     assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
     assertEquals(0xffffffff, res.getColor(R.color.iconBackground, null));
     assertEquals(0xffffffff, res.getColor(R.color.splashscreen_background, null));
@@ -66,7 +66,7 @@ public class AppResourcesTest {
   @Test
   public void imagesLoad() throws Exception {
     for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
-      for (int id : ids(res, type)) {
+      for (int id : ids(type)) {
         assertNotNull(res.getDrawable(id, null));
       }
     }
@@ -74,7 +74,7 @@ public class AppResourcesTest {
 
   @Test
   public void fontsAndRawFilesOpen() throws Exception {
-    for (int id : ids(res, R.raw.class)) {
+    for (int id : ids(R.raw.class)) {
       try (InputStream in = res.openRawResource(id)) {
         assertNotNull(in);
       }
